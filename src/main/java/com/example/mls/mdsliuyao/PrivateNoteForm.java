@@ -15,7 +15,7 @@ public class PrivateNoteForm extends Activity {
     public void onCreate(Bundle state){
         super.onCreate(state);
         setContentView(R.layout.activity_private_note_form);
-        TextView tv1 = (TextView) findViewById(R.id.private_note_tv);
+        TextView tv1 = findViewById(R.id.private_note_tv);
         String htn = "";
         htn = AppUtil.append(htn,"《隐私政策》\n\n");
         htn = AppUtil.append(htn,"本政策说明本应用保存哪些用户数据以及存放在哪里，与《服务协议》一同适用。\n\n");

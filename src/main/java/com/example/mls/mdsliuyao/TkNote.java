@@ -20,11 +20,11 @@ public class TkNote extends Activity {
         super.onCreate(state);
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.activity_tk_note);
-        ImageView ivBack = (ImageView) findViewById(R.id.activity_tk_note_view_title_back_iv);
+        ImageView ivBack = findViewById(R.id.activity_tk_note_view_title_back_iv);
         ivBack.setOnClickListener(new TkNoteBackClickListener(this));
-        TextView pbtn1 = (TextView) findViewById(R.id.tk_pbtn_tv);
+        TextView pbtn1 = findViewById(R.id.tk_pbtn_tv);
         pbtn1.setOnClickListener(new TkNotePrivateNoteClickListener(this));
-        TextView tv1 = (TextView) findViewById(R.id.tk_note1_tv);
+        TextView tv1 = findViewById(R.id.tk_note1_tv);
         // Each append result is assigned back to htn, so the order of the calls below is the order
         // of the sections on screen. Blank lines ("\n\n") separate sections.
         String htn = "";
